@@ -36,7 +36,7 @@ public class DayInfoActivity extends BaseActivity {
 
         //Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        // The ad view id differs per layout; this one must exist in activity_quote.
+        // The ad view id differs per layout; this one must exist in activity_dayinfo.
         mAdView = (AdView) findViewById(R.id.adView_message);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -1,0 +1,6 @@
+package HelperClasses;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
