@@ -19,7 +19,7 @@ public class DayInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dayinfo);
         Typeface font = Typeface.createFromAsset(getAssets(),"LeagueGothic-Regular.otf");
-        TextView dayInfo = (TextView) findViewById(R.id.dayInfoText);
+        TextView dayInfo = findViewById(R.id.dayInfoText);
         dayInfo.setTypeface(font);
 
         // The shared instance is opened and closed around the single read, so no connection stays
@@ -30,14 +30,14 @@ public class DayInfoActivity extends BaseActivity {
         databaseAccess.close();
 
         // This looks up the same view as dayInfo above, so the font set there still applies.
-        TextView messageText = (TextView) findViewById(R.id.dayInfoText);
+        TextView messageText = findViewById(R.id.dayInfoText);
         // Only the first element of the result is shown; the array must hold at least one entry.
         messageText.setText(dayMessage[0]);
 
         //Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // The ad view id differs per layout; this one must exist in activity_dayinfo.
-        mAdView = (AdView) findViewById(R.id.adView_message);
+        mAdView = findViewById(R.id.adView_message);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -21,8 +21,8 @@ public class QuoteActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_quote);
-        quoteText = (TextView) findViewById(R.id.quoteText);
-        quoteAuthor = (TextView) findViewById(R.id.quoteAuthor);
+        quoteText = findViewById(R.id.quoteText);
+        quoteAuthor = findViewById(R.id.quoteAuthor);
 
         //DatabaseAccess singleton instance
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
@@ -45,7 +45,7 @@ public class QuoteActivity extends BaseActivity {
 
         //Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView_quote);
+        mAdView = findViewById(R.id.adView_quote);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
