@@ -29,10 +29,8 @@ public class DayInfoActivity extends BaseActivity {
         String[] dayMessage = databaseAccess.getMessage();
         databaseAccess.close();
 
-        // This looks up the same view as dayInfo above, so the font set there still applies.
-        TextView messageText = findViewById(R.id.dayInfoText);
         // Only the first element of the result is shown; the array must hold at least one entry.
-        messageText.setText(dayMessage[0]);
+        dayInfo.setText(dayMessage[0]);
 
         //Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
